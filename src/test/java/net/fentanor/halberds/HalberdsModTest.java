@@ -16,7 +16,7 @@ public class HalberdsModTest {
 
         assertEquals(new SwordItem(Tiers.IRON, 3, -2.6f, new Item.Properties(1, false)), IRON_HALBERD.get());
         assertEquals(new SwordItem(Tiers.NETHERITE, 3, -2.6f, new Item.Properties(1, true)), NETHERITE_HALBERD.get());
-        CreativeModeTab tab = HalberdsCreativeTab.COURSE_TAB.get();
+        CreativeModeTab tab = HalberdsCreativeTab.HALBERDS_TAB.get();
         assertEquals(new ItemStack(DIAMOND_HALBERD.get()), tab.icon());
         assertEquals("creativetab.halberds._tab", tab.title().key());
         assertEquals(List.of(DIAMOND_HALBERD.get(), WOODEN_HALBERD.get(), STONE_HALBERD.get(),

@@ -17,7 +17,7 @@ public class HalberdsCreativeTab {
      * them back until this tab is registered, and that must happen after HalberdsItems has
      * registered.
      */
-    public static final RegistryObject<CreativeModeTab> COURSE_TAB = CREATIVE_MODE_TABS.register("halberds",
+    public static final RegistryObject<CreativeModeTab> HALBERDS_TAB = CREATIVE_MODE_TABS.register("halberds",
             () -> CreativeModeTab.builder()
                     .m_257737_(() -> new ItemStack(HalberdsItems.DIAMOND_HALBERD.get()))
                     .m_257941_(Component.m_237115_("creativetab.halberds._tab"))
