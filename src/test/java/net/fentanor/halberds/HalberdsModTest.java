@@ -21,6 +21,6 @@ public class HalberdsModTest {
         assertEquals("creativetab.halberds._tab", tab.title().key());
         assertEquals(List.of(DIAMOND_HALBERD.get(), WOODEN_HALBERD.get(), STONE_HALBERD.get(),
                 GOLDEN_HALBERD.get(), IRON_HALBERD.get(), NETHERITE_HALBERD.get()), tab.items());
-        assertEquals(6, getGSItems().size());
+        assertEquals(6, getItems().size());
     }
 }

@@ -28,7 +28,7 @@ public class HalberdsItems {
     public static final RegistryObject<Item> NETHERITE_HALBERD = ITEMS.register("netherite_halberd", () -> new SwordItem(Tiers.NETHERITE,3, -2.6f, new Item.Properties().m_41487_(1).m_41486_()));
 
 
-    public static Collection<RegistryObject<Item>> getGSItems() {
+    public static Collection<RegistryObject<Item>> getItems() {
         return ITEMS.getEntries();
     }
     /**
